@@ -1,0 +1,16 @@
+package com.garrolia.famousfamigliapizza;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.setWebViewClient(new MyWebViewClient());
+        webView.loadUrl("https://famousfamigliapizza.com/");
+        setContentView(webView);
+    }
+}
