@@ -1,5 +1,6 @@
 package com.garrolia.famousfamigliapizza;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -22,17 +23,21 @@ public class MyWebViewClient extends WebViewClient {
 
     private boolean commonShouldOverrideUrlLoading(WebView view, String url) {
 
-        // The type comes from the last touched element, not from the URL, so only a tapped phone
+        // Any phone link or tapped phone
         // number opens the dialer.
         WebView.HitTestResult hr = view.getHitTestResult();
         // Tapped phone numbers open the dialer instead of loading in the WebView
-        if (hr.getType() == WebView.HitTestResult.PHONE_TYPE) {
+        if (url.startsWith(WebView.SCHEME_TEL)) {
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse(url));
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException noDialer) {
+            }
             view.reload();
+            return true;
         }
-        // Always false, so the WebView still loads every URL itself, including a phone link after
+        // Other URLs load here, as the site does after
         // the dialer opens.
         return false;
     }
